@@ -1,0 +1,1855 @@
+package com.lanvilio.android.hayder_ghazi_eng.EFI;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * The single dispatch object for the s2 form module. Every ModuleMethod belonging to the form
+ * carries a selector number, and each applyN/matchN pair routes on that number by argument count.
+ * The selector numbers are fixed by the ModuleMethod definitions in s2, so a case number here must
+ * never change on its own.
+ */
+public class s2$frame extends ModuleBody {
+  /**
+   * The form instance that receives the instance-level calls. It must be set before any selector
+   * that dereferences it is applied; otherwise those cases throw NullPointerException. Static
+   * lambdas do not use it.
+   */
+  s2 $main;
+
+  /**
+   * Zero-argument calls. Most selectors map to static lambdas on s2. A few map to instance methods
+   * on $main: the define step and the form's event handlers. The lambda numbers do not follow
+   * selector order; for example, 107 calls lambda3, while 198 and 199 call lambda95 and lambda94.
+   * Cases must be matched by selector, never by position.
+   */
+  @Override
+  public Object apply0(ModuleMethod  method)
+      throws Throwable
+  {
+    switch (method.selector)
+    {
+      case 15:
+        return s2.lambda2();
+      // Runs the form's define step on $main. It returns Values.empty, so callers see no value
+      // rather than null.
+      case 16:
+        this.$main.$define();
+        return Values.empty;
+      case 17:
+        return s2.lambda4();
+      case 18:
+        return s2.lambda5();
+      case 19:
+        return s2.lambda6();
+      case 20:
+        return s2.lambda7();
+      case 21:
+        return s2.lambda8();
+      case 22:
+        return s2.lambda9();
+      case 23:
+        return s2.lambda10();
+      case 24:
+        return s2.lambda11();
+      case 25:
+        return s2.lambda12();
+      case 26:
+        return s2.lambda13();
+      case 27:
+        return s2.lambda14();
+      case 28:
+        return s2.lambda15();
+      case 29:
+        return s2.lambda16();
+      case 30:
+        return s2.lambda17();
+      case 31:
+        return s2.lambda18();
+      case 32:
+        return s2.lambda19();
+      case 33:
+        return s2.lambda20();
+      case 34:
+        return s2.lambda21();
+      case 35:
+        return s2.lambda22();
+      case 36:
+        return s2.lambda23();
+      case 37:
+        return s2.lambda24();
+      case 38:
+        return s2.lambda25();
+      case 39:
+        return s2.lambda26();
+      case 40:
+        return s2.lambda27();
+      case 41:
+        return s2.lambda28();
+      case 42:
+        return s2.lambda29();
+      case 43:
+        return s2.lambda30();
+      case 44:
+        return s2.lambda31();
+      case 45:
+        return s2.lambda32();
+      case 46:
+        return s2.lambda33();
+      case 47:
+        return s2.lambda34();
+      case 48:
+        return s2.lambda35();
+      case 49:
+        return s2.lambda36();
+      case 50:
+        return s2.lambda37();
+      case 51:
+        return s2.lambda38();
+      case 52:
+        return s2.lambda39();
+      case 53:
+        return s2.lambda40();
+      case 54:
+        return s2.lambda41();
+      case 55:
+        return s2.lambda42();
+      case 56:
+        return s2.lambda43();
+      case 57:
+        return s2.lambda44();
+      case 58:
+        return s2.lambda45();
+      case 59:
+        return s2.lambda46();
+      case 60:
+        return s2.lambda47();
+      case 61:
+        return s2.lambda48();
+      case 62:
+        return s2.lambda49();
+      case 63:
+        return s2.lambda50();
+      case 64:
+        return s2.lambda51();
+      case 65:
+        return s2.lambda52();
+      case 66:
+        return s2.lambda53();
+      case 67:
+        return s2.lambda54();
+      case 68:
+        return s2.lambda55();
+      case 69:
+        return s2.lambda56();
+      case 70:
+        return s2.lambda57();
+      case 71:
+        return s2.lambda58();
+      case 72:
+        return s2.lambda59();
+      case 73:
+        return s2.lambda60();
+      case 74:
+        return s2.lambda61();
+      case 75:
+        return s2.lambda62();
+      case 76:
+        return s2.lambda63();
+      case 77:
+        return s2.lambda64();
+      case 78:
+        return s2.lambda65();
+      case 79:
+        return s2.lambda66();
+      case 80:
+        return s2.lambda67();
+      case 81:
+        return s2.lambda68();
+      case 82:
+        return s2.lambda69();
+      case 83:
+        return s2.lambda70();
+      case 84:
+        return s2.lambda71();
+      case 85:
+        return s2.lambda72();
+      case 86:
+        return s2.lambda73();
+      case 87:
+        return s2.lambda74();
+      case 88:
+        return s2.lambda75();
+      case 89:
+        return s2.lambda76();
+      case 90:
+        return s2.lambda77();
+      case 91:
+        return s2.lambda78();
+      case 92:
+        return s2.lambda79();
+      case 93:
+        return s2.lambda80();
+      case 94:
+        return s2.lambda81();
+      case 95:
+        return s2.lambda82();
+      case 96:
+        return s2.lambda83();
+      case 97:
+        return s2.lambda84();
+      case 98:
+        return s2.lambda85();
+      case 99:
+        return s2.lambda86();
+      case 100:
+        return s2.lambda87();
+      case 101:
+        return s2.lambda88();
+      case 102:
+        return s2.lambda89();
+      case 103:
+        return s2.lambda90();
+      case 104:
+        return s2.lambda91();
+      case 105:
+        return s2.lambda92();
+      case 106:
+        return s2.lambda93();
+      case 107:
+        return s2.lambda3();
+      case 108:
+        return s2.lambda96();
+      case 109:
+        return s2.lambda97();
+      case 110:
+        return s2.lambda98();
+      case 111:
+        return s2.lambda99();
+      case 112:
+        return s2.lambda100();
+      case 113:
+        return s2.lambda101();
+      case 114:
+        return s2.lambda102();
+      case 115:
+        return s2.lambda103();
+      case 116:
+        return s2.lambda104();
+      case 117:
+        return s2.lambda105();
+      case 118:
+        return s2.lambda106();
+      case 119:
+        return s2.lambda107();
+      case 120:
+        return s2.lambda108();
+      case 121:
+        return s2.lambda109();
+      case 122:
+        return s2.lambda110();
+      case 123:
+        return s2.lambda111();
+      case 124:
+        return s2.lambda112();
+      case 125:
+        return s2.lambda113();
+      case 126:
+        return s2.lambda114();
+      case 127:
+        return s2.lambda115();
+      case 128:
+        return s2.lambda116();
+      case 129:
+        return s2.lambda117();
+      case 130:
+        return s2.lambda118();
+      case 131:
+        return s2.lambda119();
+      case 132:
+        return s2.lambda120();
+      case 133:
+        return s2.lambda121();
+      case 134:
+        return s2.lambda122();
+      case 135:
+        return s2.lambda123();
+      case 136:
+        return s2.lambda124();
+      case 137:
+        return s2.lambda125();
+      case 138:
+        return s2.lambda126();
+      case 139:
+        return s2.lambda127();
+      case 140:
+        return s2.lambda128();
+      case 141:
+        return s2.lambda129();
+      case 142:
+        return s2.lambda130();
+      case 143:
+        return s2.lambda131();
+      case 144:
+        return s2.lambda132();
+      case 145:
+        return s2.lambda133();
+      case 146:
+        return s2.lambda134();
+      case 147:
+        return s2.lambda135();
+      case 148:
+        return s2.lambda136();
+      case 149:
+        return s2.lambda137();
+      case 150:
+        return s2.lambda138();
+      case 151:
+        return s2.lambda139();
+      case 152:
+        return s2.lambda140();
+      case 153:
+        return s2.lambda141();
+      case 154:
+        return s2.lambda142();
+      case 155:
+        return s2.lambda143();
+      case 156:
+        return s2.lambda144();
+      case 157:
+        return s2.lambda145();
+      case 158:
+        return s2.lambda146();
+      case 159:
+        return s2.lambda147();
+      case 160:
+        return s2.lambda148();
+      case 161:
+        return s2.lambda149();
+      case 162:
+        return s2.lambda150();
+      case 163:
+        return s2.lambda151();
+      case 164:
+        return s2.lambda152();
+      case 165:
+        return s2.lambda153();
+      case 166:
+        return s2.lambda154();
+      case 167:
+        return s2.lambda155();
+      case 168:
+        return s2.lambda156();
+      case 169:
+        return s2.lambda157();
+      case 170:
+        return s2.lambda158();
+      case 171:
+        return s2.lambda159();
+      case 172:
+        return s2.lambda160();
+      case 173:
+        return s2.lambda161();
+      case 174:
+        return s2.lambda162();
+      case 175:
+        return s2.lambda163();
+      case 176:
+        return s2.lambda164();
+      case 177:
+        return s2.lambda165();
+      case 178:
+        return s2.lambda166();
+      case 179:
+        return s2.lambda167();
+      case 180:
+        return s2.lambda168();
+      case 181:
+        return s2.lambda169();
+      case 182:
+        return s2.lambda170();
+      case 183:
+        return s2.lambda171();
+      case 184:
+        return s2.lambda172();
+      case 185:
+        return s2.lambda173();
+      case 186:
+        return s2.lambda174();
+      case 187:
+        return s2.lambda175();
+      case 188:
+        return s2.lambda176();
+      case 189:
+        return s2.lambda177();
+      case 190:
+        return s2.lambda178();
+      case 191:
+        return s2.lambda179();
+      case 192:
+        return s2.lambda180();
+      case 193:
+        return s2.lambda181();
+      case 194:
+        return s2.lambda182();
+      case 195:
+        return s2.lambda183();
+      case 196:
+        return s2.lambda184();
+      case 197:
+        return s2.lambda185();
+      case 198:
+        return s2.lambda95();
+      case 199:
+        return s2.lambda94();
+      case 200:
+        return s2.lambda186();
+      case 201:
+        return s2.lambda187();
+      case 202:
+        return s2.lambda188();
+      case 203:
+        return s2.lambda189();
+      case 204:
+        return s2.lambda190();
+      case 205:
+        // Instance event handlers go through $main, not through static lambdas, because they act
+        // on that form's state.
+        return this.$main.s2$Initialize();
+      case 206:
+        return this.$main.s2$BackPressed();
+      case 207:
+        return s2.lambda191();
+      case 208:
+        return s2.lambda192();
+      case 209:
+        return s2.lambda193();
+      case 210:
+        return s2.lambda194();
+      case 211:
+        return s2.lambda195();
+      case 212:
+        return s2.lambda196();
+      case 213:
+        return s2.lambda197();
+      case 214:
+        return s2.lambda198();
+      case 215:
+        return s2.lambda199();
+      case 216:
+        return s2.lambda200();
+      case 217:
+        return s2.lambda201();
+      case 218:
+        return s2.lambda202();
+      case 219:
+        return s2.lambda203();
+      case 220:
+        return s2.lambda204();
+      case 221:
+        return s2.lambda205();
+      case 222:
+        return s2.lambda206();
+      case 223:
+        return s2.lambda207();
+      case 224:
+        return s2.lambda208();
+      case 225:
+        return this.$main.speak$Click();
+      case 226:
+        return s2.lambda209();
+      case 227:
+        return s2.lambda210();
+      case 228:
+        return s2.lambda211();
+      case 229:
+        return s2.lambda212();
+      case 230:
+        return s2.lambda213();
+      case 231:
+        return s2.lambda214();
+      case 232:
+        return s2.lambda215();
+      case 233:
+        return s2.lambda216();
+      case 234:
+        return s2.lambda217();
+      case 235:
+        return s2.lambda218();
+      case 236:
+        return s2.lambda219();
+      case 237:
+        return s2.lambda220();
+      case 238:
+        return this.$main.submit$Click();
+      case 239:
+        return s2.lambda221();
+      case 240:
+        return s2.lambda222();
+      case 241:
+        return s2.lambda223();
+      case 242:
+        return s2.lambda224();
+      case 243:
+        return s2.lambda225();
+      case 244:
+        return s2.lambda226();
+      case 245:
+        return s2.lambda227();
+      case 246:
+        return s2.lambda228();
+      case 247:
+        return s2.lambda229();
+      case 248:
+        return s2.lambda230();
+      case 249:
+        return s2.lambda231();
+      case 250:
+        return s2.lambda232();
+      case 251:
+        return s2.lambda233();
+      case 252:
+        return s2.lambda234();
+      case 253:
+        return this.$main.Clock1$Timer();
+      case 254:
+        return s2.lambda235();
+      case 255:
+        return s2.lambda236();
+    }
+    // Unknown selectors go to ModuleBody, which reports that the call could not be applied.
+    return super.apply0(method);
+  }
+
+  /**
+   * match0 accepts every zero-argument selector from 15 through 255 unconditionally, because there
+   * are no arguments to check. Any new case added to apply0 needs a matching case here. Without
+   * one, the superclass rejects the call before apply0 is ever reached.
+   */
+  @Override
+  public int match0(ModuleMethod  method, CallContext ctx)
+  {
+    switch (method.selector)
+    {
+      case 15:
+        ctx.proc = method;
+        // ctx.pc records the argument count (0 here). It must agree with the argument count the
+        // selector is applied with.
+        ctx.pc = 0;
+        return 0;
+      case 16:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 17:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 18:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 19:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 20:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 21:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 22:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 23:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 24:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 25:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 26:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 27:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 28:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 29:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 30:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 31:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 32:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 33:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 34:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 35:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 36:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 37:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 38:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 39:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 40:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 41:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 42:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 43:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 44:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 45:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 46:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 47:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 48:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 49:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 50:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 51:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 52:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 53:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 54:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 55:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 56:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 57:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 58:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 59:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 60:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 61:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 62:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 63:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 64:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 65:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 66:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 67:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 68:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 69:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 70:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 71:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 72:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 73:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 74:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 75:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 76:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 77:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 78:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 79:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 80:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 81:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 82:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 83:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 84:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 85:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 86:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 87:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 88:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 89:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 90:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 91:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 92:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 93:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 94:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 95:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 96:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 97:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 98:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 99:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 100:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 101:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 102:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 103:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 104:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 105:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 106:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 107:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 108:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 109:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 110:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 111:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 112:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 113:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 114:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 115:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 116:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 117:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 118:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 119:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 120:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 121:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 122:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 123:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 124:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 125:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 126:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 127:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 128:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 129:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 130:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 131:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 132:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 133:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 134:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 135:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 136:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 137:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 138:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 139:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 140:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 141:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 142:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 143:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 144:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 145:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 146:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 147:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 148:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 149:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 150:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 151:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 152:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 153:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 154:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 155:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 156:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 157:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 158:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 159:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 160:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 161:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 162:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 163:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 164:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 165:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 166:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 167:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 168:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 169:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 170:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 171:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 172:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 173:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 174:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 175:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 176:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 177:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 178:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 179:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 180:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 181:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 182:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 183:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 184:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 185:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 186:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 187:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 188:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 189:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 190:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 191:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 192:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 193:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 194:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 195:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 196:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 197:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 198:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 199:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 200:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 201:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 202:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 203:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 204:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 205:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 206:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 207:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 208:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 209:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 210:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 211:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 212:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 213:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 214:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 215:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 216:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 217:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 218:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 219:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 220:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 221:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 222:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 223:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 224:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 225:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 226:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 227:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 228:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 229:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 230:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 231:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 232:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 233:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 234:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 235:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 236:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 237:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 238:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 239:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 240:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 241:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 242:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 243:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 244:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 245:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 246:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 247:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 248:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 249:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 250:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 251:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 252:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 253:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 254:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+      case 255:
+        ctx.proc = method;
+        ctx.pc = 0;
+        return 0;
+    }
+    return super.match0(method, ctx);
+  }
+
+  /**
+   * match1 checks one-argument calls before apply1 runs them. It stores the argument in ctx.value1
+   * and sets ctx.pc to 1, the argument count. Selectors not listed here fall through to the
+   * superclass, which reports no match.
+   */
+  @Override
+  public int match1(ModuleMethod  method, Object arg1, CallContext ctx)
+  {
+    switch (method.selector)
+    {
+      case 1:
+        ctx.value1 = arg1;
+        ctx.proc = method;
+        ctx.pc = 1;
+        return 0;
+      case 3:
+        if ((arg1 instanceof Symbol))
+        {
+          ctx.value1 = arg1;
+          ctx.proc = method;
+          ctx.pc = 1;
+          return 0;
+        }
+        // -786431 is Kawa's bad-type no-match code (-786432) combined with argument position 1.
+        // The caller can therefore report which argument had the wrong type. Returning 0 means the
+        // call matched.
+        return -786431;
+      case 5:
+        if ((arg1 instanceof Symbol))
+        {
+          ctx.value1 = arg1;
+          ctx.proc = method;
+          ctx.pc = 1;
+          return 0;
+        }
+        // The type check in match1 mirrors the Symbol cast in apply1. A call that matched here
+        // should not reach the WrongType branch in normal dispatch.
+        return -786431;
+      case 10:
+        ctx.value1 = arg1;
+        ctx.proc = method;
+        ctx.pc = 1;
+        return 0;
+      case 11:
+        ctx.value1 = arg1;
+        ctx.proc = method;
+        ctx.pc = 1;
+        return 0;
+      case 12:
+        // Selector 12 requires the argument to be an s2 instance. apply1 itself passes the
+        // argument on without casting it.
+        if ((arg1 instanceof s2))
+        {
+          ctx.value1 = arg1;
+          ctx.proc = method;
+          ctx.pc = 1;
+          return 0;
+        }
+        // Rejects anything that is not an s2 instance with the argument-1 bad-type code.
+        return -786431;
+    }
+    return super.match1(method, arg1, ctx);
+  }
+
+  /**
+   * One-argument calls. Cases 3 and 5 cast to Symbol and turn a failed cast into a WrongType that
+   * carries the procedure name and argument position. The other selectors pass the raw object
+   * through.
+   */
+  @Override
+  public Object apply1(ModuleMethod  method, Object arg1)
+      throws Throwable
+  {
+    switch (method.selector)
+    {
+      case 1:
+        // Void instance methods return Values.empty so the call still yields a value.
+        this.$main.androidLogForm(arg1);
+        return Values.empty;
+      case 3:
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          // WrongType reports position 1 so the error names the offending argument. The name
+          // string is the form-side name of the procedure, not the Java method name.
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return this.$main.lookupInFormEnvironment(symbol);
+      }
+      case 5:
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+        }
+        // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE so callers always receive one
+        // of those shared instances.
+        return (this.$main.isBoundInFormEnvironment(symbol)) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 10:
+        this.$main.addToFormDoAfterCreation(arg1);
+        return Values.empty;
+      case 11:
+        this.$main.sendError(arg1);
+        return Values.empty;
+      case 12:
+        this.$main.processException(arg1);
+        return Values.empty;
+    }
+    return super.apply1(method, arg1);
+  }
+
+  /**
+   * Two-argument calls. Selector 3 exists with both one and two arguments: lookup without and with
+   * the second argument. Which branch runs depends on arity alone.
+   */
+  @Override
+  public Object apply2(ModuleMethod  method, Object arg1, Object arg2)
+      throws Throwable
+  {
+    switch (method.selector)
+    {
+      case 2:
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        this.$main.addToFormEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+      case 3:
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
+      }
+      case 6:
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+      case 7:
+        this.$main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 9:
+        this.$main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 14:
+        // Returns whatever lookupHandler returns, unchanged.
+        return this.$main.lookupHandler(arg1, arg2);
+    }
+    return super.apply2(method, arg1, arg2);
+  }
+
+  /**
+   * match2 does the same for two-argument calls. Only the first argument is type-checked, and only
+   * for the selectors whose apply2 branch casts it to Symbol. The second argument is always
+   * accepted as is.
+   */
+  @Override
+  public int match2(ModuleMethod  method, Object arg1, Object arg2, CallContext ctx)
+  {
+    switch (method.selector)
+    {
+      case 2:
+        // Rejects a non-Symbol first argument with the argument-1 bad-type code. Nothing is stored
+        // in the context in that case.
+        if (!(arg1 instanceof Symbol))
+          return -786431;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = method;
+        ctx.pc = 2;
+        return 0;
+      case 3:
+        if (!(arg1 instanceof Symbol))
+          return -786431;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = method;
+        ctx.pc = 2;
+        return 0;
+      case 6:
+        if (!(arg1 instanceof Symbol))
+          return -786431;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = method;
+        ctx.pc = 2;
+        return 0;
+      case 7:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = method;
+        ctx.pc = 2;
+        return 0;
+      case 9:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = method;
+        ctx.pc = 2;
+        return 0;
+      case 14:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = method;
+        ctx.pc = 2;
+        return 0;
+    }
+    return super.match2(method, arg1, arg2, ctx);
+  }
+
+  /**
+   * Four-argument calls. Selector 8 forwards all four objects as they are. Selector 13 casts each
+   * argument in order. The first cast that fails throws WrongType naming that argument's position
+   * (1 to 4), and no later argument is examined.
+   */
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+      throws Throwable
+  {
+    switch (method.selector)
+    {
+      case 8:
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 13:
+      {
+        Component component;
+        try
+        {
+          component = (Component)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        String componentName;
+        try
+        {
+          componentName = (String)arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)arg3;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        Object[] args;
+        try
+        {
+          args = (Object[])arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        // The boolean result from dispatchEvent is boxed to the shared Boolean constants.
+        return (this.$main.dispatchEvent(component, componentName, eventName, args)) ? Boolean.TRUE : Boolean.FALSE;
+      }
+    }
+    return super.apply4(method, arg1, arg2, arg3, arg4);
+  }
+
+  /**
+   * match4 checks each argument in turn and stores it in the context only after it passes. On the
+   * first failure it returns a code that names the failing argument: -786431 for argument 1, down
+   * to -786428 for argument 4. Values already stored before the failure are left in the context.
+   */
+  @Override
+  public int match4(ModuleMethod  method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
+  {
+    switch (method.selector)
+    {
+      case 8:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.value3 = arg3;
+        ctx.value4 = arg4;
+        ctx.proc = method;
+        // pc = 4 records that four values were stored, value1 through value4.
+        ctx.pc = 4;
+        return 0;
+      // The type checks here are not the same as the casts in apply4 for the same selector. Any
+      // change to one side must be weighed against the other, because a call that passes match4
+      // still goes through apply4's casts.
+      case 13:
+        if (!(arg1 instanceof s2))
+          return -786431;
+        ctx.value1 = arg1;
+        if (!(arg2 instanceof Component))
+          return -786430;
+        ctx.value2 = arg2;
+        if (!(arg3 instanceof String))
+          return -786429;
+        ctx.value3 = arg3;
+        if (!(arg4 instanceof String))
+          return -786428;
+        ctx.value4 = arg4;
+        ctx.proc = method;
+        ctx.pc = 4;
+        return 0;
+    }
+    // Selectors other than 8 and 13 are left to the superclass.
+    return super.match4(method, arg1, arg2, arg3, arg4, ctx);
+  }
+}
