@@ -25,8 +25,9 @@ public class s2$frame extends ModuleBody {
 
   /**
    * Zero-argument calls. Most selectors map to static lambdas on s2. A few map to instance methods
-   * on $main: the define step and the form's event handlers. The lambda numbers do not follow
-   * selector order; for example, 107 calls lambda3, while 198 and 199 call lambda95 and lambda94.
+   * on $main: the define step and the form's event handlers. The bodies do not follow selector
+   * order; for example, 107 calls updateQuizLevelRepl, while 198 and 199 call updateQuizLevel and
+   * updateQuizLevelProcedure.
    * Cases must be matched by selector, never by position.
    */
   @Override
@@ -36,388 +37,388 @@ public class s2$frame extends ModuleBody {
     switch (method.selector)
     {
       case 15:
-        return s2.lambda2();
+        return s2.globalVarInitialValue();
       // Runs the form's define step on $main. It returns Values.empty, so callers see no value
       // rather than null.
       case 16:
         this.$main.$define();
         return Values.empty;
       case 17:
-        return s2.lambda4();
+        return s2.isIndexEqualTo7First();
       case 18:
-        return s2.lambda5();
+        return s2.isLengthEqualTo10First();
       case 19:
-        return s2.lambda6();
+        return s2.isIndexEqualTo12First();
       case 20:
-        return s2.lambda7();
+        return s2.isLengthEqualTo14First();
       case 21:
-        return s2.lambda8();
+        return s2.firstSelectionIsCase3Early();
       case 22:
-        return s2.lambda9();
+        return s2.firstProgressIsCase3();
       case 23:
-        return s2.lambda10();
+        return s2.firstSelectionIsCase4();
       case 24:
-        return s2.lambda11();
+        return s2.firstProgressIsCase4();
       case 25:
-        return s2.lambda12();
+        return s2.firstSelectionIsCase5();
       case 26:
-        return s2.lambda13();
+        return s2.firstProgressIsCase5();
       case 27:
-        return s2.lambda14();
+        return s2.firstSelectionIsCase6();
       case 28:
-        return s2.lambda15();
+        return s2.firstProgressIsCase6();
       case 29:
-        return s2.lambda16();
+        return s2.firstSelectionIsCase7();
       case 30:
-        return s2.lambda17();
+        return s2.firstProgressIsCase7();
       case 31:
-        return s2.lambda18();
+        return s2.firstSelectionIsCase8();
       case 32:
-        return s2.lambda19();
+        return s2.firstProgressIsCase8();
       case 33:
-        return s2.lambda20();
+        return s2.firstSelectionIsCase9();
       case 34:
-        return s2.lambda21();
+        return s2.firstProgressIsCase9();
       case 35:
-        return s2.lambda22();
+        return s2.firstSelectionIsCase10();
       case 36:
-        return s2.lambda23();
+        return s2.firstProgressIsCase10();
       case 37:
-        return s2.lambda24();
+        return s2.firstSelectionIsCase1();
       case 38:
-        return s2.lambda25();
+        return s2.firstProgressBelowCase1();
       case 39:
-        return s2.lambda26();
+        return s2.firstSelectionIsCase2();
       case 40:
-        return s2.lambda27();
+        return s2.firstProgressBelowCase2();
       case 41:
-        return s2.lambda28();
+        return s2.firstSelectionIsCase3();
       case 42:
-        return s2.lambda29();
+        return s2.firstProgressBelowCase3();
       case 43:
-        return s2.lambda30();
+        return s2.firstSelectionIsCase4Again();
       case 44:
-        return s2.lambda31();
+        return s2.isLengthLessThan22First();
       case 45:
-        return s2.lambda32();
+        return s2.isIndexEqualTo24First();
       case 46:
-        return s2.lambda33();
+        return s2.isLengthLessThan26First();
       case 47:
-        return s2.lambda34();
+        return s2.isIndexEqualTo28First();
       case 48:
-        return s2.lambda35();
+        return s2.isLengthLessThan30First();
       case 49:
-        return s2.lambda36();
+        return s2.isIndexEqualTo32First();
       case 50:
-        return s2.lambda37();
+        return s2.isLengthLessThan34First();
       case 51:
-        return s2.lambda38();
+        return s2.isIndexEqualTo36First();
       case 52:
-        return s2.lambda39();
+        return s2.isLengthLessThan38First();
       case 53:
-        return s2.lambda40();
+        return s2.isIndexEqualTo40First();
       case 54:
-        return s2.lambda41();
+        return s2.isLengthLessThan42First();
       case 55:
-        return s2.lambda42();
+        return s2.isIndexEqualTo44First();
       case 56:
-        return s2.lambda43();
+        return s2.isLengthLessThan46First();
       case 57:
-        return s2.lambda44();
+        return s2.isIndexAtLeast5First();
       case 58:
-        return s2.lambda45();
+        return s2.isIndexAtMost5First();
       case 59:
-        return s2.lambda46();
+        return s2.atLeast46();
       case 60:
-        return s2.lambda47();
+        return s2.atMost47();
       case 61:
-        return s2.lambda48();
+        return s2.atLeast48();
       case 62:
-        return s2.lambda49();
+        return s2.atMost49();
       case 63:
-        return s2.lambda50();
+        return s2.atLeast50();
       case 64:
-        return s2.lambda51();
+        return s2.atMost51();
       case 65:
-        return s2.lambda52();
+        return s2.atLeast52();
       case 66:
-        return s2.lambda53();
+        return s2.atMost53();
       case 67:
-        return s2.lambda54();
+        return s2.atLeast54();
       case 68:
-        return s2.lambda55();
+        return s2.atMost55();
       case 69:
-        return s2.lambda56();
+        return s2.atLeast56();
       case 70:
-        return s2.lambda57();
+        return s2.atMost57();
       case 71:
-        return s2.lambda58();
+        return s2.atLeast58();
       case 72:
-        return s2.lambda59();
+        return s2.atMost59();
       case 73:
-        return s2.lambda60();
+        return s2.atLeast60();
       case 74:
-        return s2.lambda61();
+        return s2.atMost61();
       case 75:
-        return s2.lambda62();
+        return s2.atLeast62();
       case 76:
-        return s2.lambda63();
+        return s2.atMost63();
       case 77:
-        return s2.lambda64();
+        return s2.atLeast64();
       case 78:
-        return s2.lambda65();
+        return s2.atMost65();
       case 79:
-        return s2.lambda66();
+        return s2.atLeast66();
       case 80:
-        return s2.lambda67();
+        return s2.atMost67();
       case 81:
-        return s2.lambda68();
+        return s2.atLeast68();
       case 82:
-        return s2.lambda69();
+        return s2.atMost69();
       case 83:
-        return s2.lambda70();
+        return s2.atLeast70();
       case 84:
-        return s2.lambda71();
+        return s2.atMost71();
       case 85:
-        return s2.lambda72();
+        return s2.atLeast72();
       case 86:
-        return s2.lambda73();
+        return s2.atMost73();
       case 87:
-        return s2.lambda74();
+        return s2.isPrimaryAtLeastLowerBound1();
       case 88:
-        return s2.lambda75();
+        return s2.isPrimaryAtMostUpperBound1();
       case 89:
-        return s2.lambda76();
+        return s2.isPrimaryAtLeastLowerBound2();
       case 90:
-        return s2.lambda77();
+        return s2.isPrimaryAtMostUpperBound2();
       case 91:
-        return s2.lambda78();
+        return s2.isPrimaryAtLeastLowerBound3();
       case 92:
-        return s2.lambda79();
+        return s2.isPrimaryAtMostUpperBound3();
       case 93:
-        return s2.lambda80();
+        return s2.isPrimaryAtLeastLowerBound4();
       case 94:
-        return s2.lambda81();
+        return s2.isPrimaryAtMostUpperBound4();
       case 95:
-        return s2.lambda82();
+        return s2.isPrimaryAtLeastLowerBound5();
       case 96:
-        return s2.lambda83();
+        return s2.isPrimaryAtMostUpperBound5();
       case 97:
-        return s2.lambda84();
+        return s2.isPrimaryAtLeastLowerBound6();
       case 98:
-        return s2.lambda85();
+        return s2.isPrimaryAtMostUpperBound6();
       case 99:
-        return s2.lambda86();
+        return s2.isPrimaryAtLeastLowerBound7();
       case 100:
-        return s2.lambda87();
+        return s2.isPrimaryAtMostUpperBound7();
       case 101:
-        return s2.lambda88();
+        return s2.isPrimaryAtLeastBound8();
       case 102:
-        return s2.lambda89();
+        return s2.isPrimaryAtMostBound8();
       case 103:
-        return s2.lambda90();
+        return s2.isPrimaryEqualToCheckValue();
       case 104:
-        return s2.lambda91();
+        return s2.isPrimaryEqualToInitialValue();
       case 105:
-        return s2.lambda92();
+        return s2.isPrimaryEqualToLowerBound3();
       case 106:
-        return s2.lambda93();
+        return s2.isSecondaryEqualToUpperBound2();
       case 107:
-        return s2.lambda3();
+        return s2.updateQuizLevelRepl();
       case 108:
-        return s2.lambda96();
+        return s2.isIndexEqualTo7();
       case 109:
-        return s2.lambda97();
+        return s2.isLengthEqualTo10();
       case 110:
-        return s2.lambda98();
+        return s2.isIndexEqualTo12();
       case 111:
-        return s2.lambda99();
+        return s2.isLengthEqualTo14();
       case 112:
-        return s2.lambda100();
+        return s2.secondSelectionIsCase3();
       case 113:
-        return s2.lambda101();
+        return s2.secondProgressIsCase3();
       case 114:
-        return s2.lambda102();
+        return s2.secondSelectionIsCase4();
       case 115:
-        return s2.lambda103();
+        return s2.secondProgressIsCase4();
       case 116:
-        return s2.lambda104();
+        return s2.secondSelectionIsCase5();
       case 117:
-        return s2.lambda105();
+        return s2.secondProgressIsCase5();
       case 118:
-        return s2.lambda106();
+        return s2.secondSelectionIsCase6();
       case 119:
-        return s2.lambda107();
+        return s2.secondProgressIsCase6();
       case 120:
-        return s2.lambda108();
+        return s2.secondSelectionIsCase7();
       case 121:
-        return s2.lambda109();
+        return s2.secondProgressIsCase7();
       case 122:
-        return s2.lambda110();
+        return s2.secondSelectionIsCase8();
       case 123:
-        return s2.lambda111();
+        return s2.secondProgressIsCase8();
       case 124:
-        return s2.lambda112();
+        return s2.secondSelectionIsCase9();
       case 125:
-        return s2.lambda113();
+        return s2.secondProgressIsCase9();
       case 126:
-        return s2.lambda114();
+        return s2.secondSelectionIsCase10();
       case 127:
-        return s2.lambda115();
+        return s2.secondProgressIsCase10();
       case 128:
-        return s2.lambda116();
+        return s2.secondSelectionIsCase1();
       case 129:
-        return s2.lambda117();
+        return s2.secondProgressBelowCase1();
       case 130:
-        return s2.lambda118();
+        return s2.secondSelectionIsCase2();
       case 131:
-        return s2.lambda119();
+        return s2.secondProgressBelowCase2();
       case 132:
-        return s2.lambda120();
+        return s2.secondSelectionIsCase3Again();
       case 133:
-        return s2.lambda121();
+        return s2.secondProgressBelowCase3();
       case 134:
-        return s2.lambda122();
+        return s2.secondSelectionIsCase4Again();
       case 135:
-        return s2.lambda123();
+        return s2.isLengthLessThan22();
       case 136:
-        return s2.lambda124();
+        return s2.isIndexEqualTo24();
       case 137:
-        return s2.lambda125();
+        return s2.isLengthLessThan26();
       case 138:
-        return s2.lambda126();
+        return s2.isIndexEqualTo28();
       case 139:
-        return s2.lambda127();
+        return s2.isLengthLessThan30();
       case 140:
-        return s2.lambda128();
+        return s2.isIndexEqualTo32();
       case 141:
-        return s2.lambda129();
+        return s2.isLengthLessThan34();
       case 142:
-        return s2.lambda130();
+        return s2.isIndexEqualTo36();
       case 143:
-        return s2.lambda131();
+        return s2.isLengthLessThan38();
       case 144:
-        return s2.lambda132();
+        return s2.isIndexEqualTo40();
       case 145:
-        return s2.lambda133();
+        return s2.isLengthLessThan42();
       case 146:
-        return s2.lambda134();
+        return s2.isIndexEqualTo44();
       case 147:
-        return s2.lambda135();
+        return s2.isLengthLessThan46();
       case 148:
-        return s2.lambda136();
+        return s2.isIndexAtLeast5();
       case 149:
-        return s2.lambda137();
+        return s2.isIndexAtMost5();
       case 150:
-        return s2.lambda138();
+        return s2.isIndexAtLeast88();
       case 151:
-        return s2.lambda139();
+        return s2.isIndexAtMost10();
       case 152:
-        return s2.lambda140();
+        return s2.isIndexAtLeast7();
       case 153:
-        return s2.lambda141();
+        return s2.isIndexAtMost14();
       case 154:
-        return s2.lambda142();
+        return s2.isIndexAtLeast12();
       case 155:
-        return s2.lambda143();
+        return s2.isIndexAtMost18();
       case 156:
-        return s2.lambda144();
+        return s2.atLeast144();
       case 157:
-        return s2.lambda145();
+        return s2.atMost145();
       case 158:
-        return s2.lambda146();
+        return s2.atLeast146();
       case 159:
-        return s2.lambda147();
+        return s2.atMost147();
       case 160:
-        return s2.lambda148();
+        return s2.atLeast148();
       case 161:
-        return s2.lambda149();
+        return s2.atMost149();
       case 162:
-        return s2.lambda150();
+        return s2.atLeast150();
       case 163:
-        return s2.lambda151();
+        return s2.atMost151();
       case 164:
-        return s2.lambda152();
+        return s2.atLeast152();
       case 165:
-        return s2.lambda153();
+        return s2.atMost153();
       case 166:
-        return s2.lambda154();
+        return s2.atLeast154();
       case 167:
-        return s2.lambda155();
+        return s2.atMost155();
       case 168:
-        return s2.lambda156();
+        return s2.atLeast156();
       case 169:
-        return s2.lambda157();
+        return s2.atMost157();
       case 170:
-        return s2.lambda158();
+        return s2.atLeast158();
       case 171:
-        return s2.lambda159();
+        return s2.atMost159();
       case 172:
-        return s2.lambda160();
+        return s2.atLeast160();
       case 173:
-        return s2.lambda161();
+        return s2.atMost161();
       case 174:
-        return s2.lambda162();
+        return s2.atLeast162();
       case 175:
-        return s2.lambda163();
+        return s2.atMost163();
       case 176:
-        return s2.lambda164();
+        return s2.atLeast164();
       case 177:
-        return s2.lambda165();
+        return s2.atMost165();
       case 178:
-        return s2.lambda166();
+        return s2.atLeast166();
       case 179:
-        return s2.lambda167();
+        return s2.isPrimaryAtMostUpperBound1Copy();
       case 180:
-        return s2.lambda168();
+        return s2.isPrimaryAtLeastLowerBound2Copy();
       case 181:
-        return s2.lambda169();
+        return s2.isPrimaryAtMostUpperBound2Copy();
       case 182:
-        return s2.lambda170();
+        return s2.isPrimaryAtLeastLowerBound3Copy();
       case 183:
-        return s2.lambda171();
+        return s2.isPrimaryAtMostUpperBound3Copy();
       case 184:
-        return s2.lambda172();
+        return s2.isPrimaryAtLeastLowerBound4Copy();
       case 185:
-        return s2.lambda173();
+        return s2.isPrimaryAtMostUpperBound4Copy();
       case 186:
-        return s2.lambda174();
+        return s2.isPrimaryAtLeastLowerBound5Copy();
       case 187:
-        return s2.lambda175();
+        return s2.isPrimaryAtMostUpperBound5Copy();
       case 188:
-        return s2.lambda176();
+        return s2.isPrimaryAtLeastLowerBound6Copy();
       case 189:
-        return s2.lambda177();
+        return s2.isPrimaryAtMostUpperBound6Copy();
       case 190:
-        return s2.lambda178();
+        return s2.isPrimaryAtLeastLowerBound7Copy();
       case 191:
-        return s2.lambda179();
+        return s2.isPrimaryAtMostUpperBound7Copy();
       case 192:
-        return s2.lambda180();
+        return s2.isPrimaryAtLeastBound8Copy();
       case 193:
-        return s2.lambda181();
+        return s2.isPrimaryAtMostBound8Copy();
       case 194:
-        return s2.lambda182();
+        return s2.isPrimaryEqualToCheckValueCopy();
       case 195:
-        return s2.lambda183();
+        return s2.isPrimaryEqualToInitialValueCopy();
       case 196:
-        return s2.lambda184();
+        return s2.isPrimaryEqualToLowerBound3Copy();
       case 197:
-        return s2.lambda185();
+        return s2.isSecondaryEqualToUpperBound2Copy();
       case 198:
-        return s2.lambda95();
+        return s2.updateQuizLevel();
       case 199:
-        return s2.lambda94();
+        return s2.updateQuizLevelProcedure();
       case 200:
-        return s2.lambda186();
+        return s2.makeQuizList();
       case 201:
-        return s2.lambda187();
+        return s2.buildSentenceList();
       case 202:
-        return s2.lambda188();
+        return s2.initialValue();
       case 203:
-        return s2.lambda189();
+        return s2.initialValueCopy();
       case 204:
-        return s2.lambda190();
+        return s2.setScreenProperties();
       case 205:
         // Instance event handlers go through $main, not through static lambdas, because they act
         // on that form's state.
@@ -425,103 +426,103 @@ public class s2$frame extends ModuleBody {
       case 206:
         return this.$main.s2$BackPressed();
       case 207:
-        return s2.lambda191();
+        return s2.setUpTextBox1();
       case 208:
-        return s2.lambda192();
+        return s2.setUpTextBox1Copy();
       case 209:
-        return s2.lambda193();
+        return s2.setUpTextBox2();
       case 210:
-        return s2.lambda194();
+        return s2.setUpTextBox2Copy();
       case 211:
-        return s2.lambda195();
+        return s2.setUpHeaderLabel();
       case 212:
-        return s2.lambda196();
+        return s2.setUpHeaderLabelCopy();
       case 213:
-        return s2.lambda197();
+        return s2.styleQuizPanelA();
       case 214:
-        return s2.lambda198();
+        return s2.styleQuizPanelAVariant();
       case 215:
-        return s2.lambda199();
+        return s2.styleQuizPanelB();
       case 216:
-        return s2.lambda200();
+        return s2.styleQuizPanelBVariant();
       case 217:
-        return s2.lambda201();
+        return s2.styleScoreLabel();
       case 218:
-        return s2.lambda202();
+        return s2.styleScoreLabelVariant();
       case 219:
-        return s2.lambda203();
+        return s2.styleScoreTotal();
       case 220:
-        return s2.lambda204();
+        return s2.styleScoreTotalVariant();
       case 221:
-        return s2.lambda205();
+        return s2.styleQuestionPanel();
       case 222:
-        return s2.lambda206();
+        return s2.styleQuestionPanelVariant();
       case 223:
-        return s2.lambda207();
+        return s2.styleSpeakButton();
       case 224:
-        return s2.lambda208();
+        return s2.styleSpeakButtonVariant();
       case 225:
         return this.$main.speak$Click();
       case 226:
-        return s2.lambda209();
+        return s2.styleLabelD();
       case 227:
-        return s2.lambda210();
+        return s2.styleLabelDVariant();
       case 228:
-        return s2.lambda211();
+        return s2.styleTitleLabel();
       case 229:
-        return s2.lambda212();
+        return s2.styleTitleLabelVariant();
       case 230:
-        return s2.lambda213();
+        return s2.styleHeadingLabel();
       case 231:
-        return s2.lambda214();
+        return s2.styleHeadingLabelVariant();
       case 232:
-        return s2.lambda215();
+        return s2.stylePanelF();
       case 233:
-        return s2.lambda216();
+        return s2.stylePanelFVariant();
       case 234:
-        return s2.lambda217();
+        return s2.styleAnswerBox();
       case 235:
-        return s2.lambda218();
+        return s2.styleAnswerBoxVariant();
       case 236:
-        return s2.lambda219();
+        return s2.styleSubmitButton();
       case 237:
-        return s2.lambda220();
+        return s2.styleSubmitButtonVariant();
       case 238:
         return this.$main.submit$Click();
       case 239:
-        return s2.lambda221();
+        return s2.styleNextPanel();
       case 240:
-        return s2.lambda222();
+        return s2.initFirstArrangement();
       case 241:
-        return s2.lambda223();
+        return s2.configureSecondArrangement();
       case 242:
-        return s2.lambda224();
+        return s2.initSecondArrangement();
       case 243:
-        return s2.lambda225();
+        return s2.configureFalseImage();
       case 244:
-        return s2.lambda226();
+        return s2.initFalseImage();
       case 245:
-        return s2.lambda227();
+        return s2.configureTrueImage();
       case 246:
-        return s2.lambda228();
+        return s2.initTrueImage();
       case 247:
-        return s2.lambda229();
+        return s2.configureColoredBlock();
       case 248:
-        return s2.lambda230();
+        return s2.initColoredBlock();
       case 249:
-        return s2.lambda231();
+        return s2.configureBlankImage();
       case 250:
-        return s2.lambda232();
+        return s2.initBlankImage();
       case 251:
-        return s2.lambda233();
+        return s2.configureClock();
       case 252:
-        return s2.lambda234();
+        return s2.initClock();
       case 253:
         return this.$main.Clock1$Timer();
       case 254:
-        return s2.lambda235();
+        return s2.configureColoredLabel();
       case 255:
-        return s2.lambda236();
+        return s2.initColoredLabel();
     }
     // Unknown selectors go to ModuleBody, which reports that the call could not be applied.
     return super.apply0(method);
