@@ -58,10 +58,6 @@ public class ModuleBody extends Procedure {
     return noMatch(method, 2);
   }
 
-  public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-    return noMatch(method, 3);
-  }
-
   public int match4(
       ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     return noMatch(method, 4);

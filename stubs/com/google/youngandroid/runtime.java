@@ -142,22 +142,8 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object callYailPrimitive(
       Object prim, Object args, Object argTypes, Object blockName) {
     Object[] a = coerceArgs(args, argTypes, blockName);
-    Procedure p = (Procedure) prim;
     try {
-      switch (a.length) {
-        case 0:
-          return p.apply0();
-        case 1:
-          return p.apply1(a[0]);
-        case 2:
-          return p.apply2(a[0], a[1]);
-        case 3:
-          return p.apply3(a[0], a[1], a[2]);
-        case 4:
-          return p.apply4(a[0], a[1], a[2], a[3]);
-        default:
-          return p.applyN(a);
-      }
+      return ((Procedure) prim).applyN(a);
     } catch (Throwable e) {
       throw rethrow(e);
     }
@@ -178,32 +164,6 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   // The runtime's own procedures, reached through their ModuleMethods.
-
-  @Override
-  public Object apply0(ModuleMethod method) throws Throwable {
-    return applyN(method, new Object[0]);
-  }
-
-  @Override
-  public Object apply1(ModuleMethod method, Object a) throws Throwable {
-    return applyN(method, new Object[] {a});
-  }
-
-  @Override
-  public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
-    return applyN(method, new Object[] {a, b});
-  }
-
-  @Override
-  public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
-    return applyN(method, new Object[] {a, b, c});
-  }
-
-  @Override
-  public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d)
-      throws Throwable {
-    return applyN(method, new Object[] {a, b, c, d});
-  }
 
   @Override
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {

@@ -1,14 +1,14 @@
 // Stand-in for the old Kawa API (gnu.kawa.functions.Format) that EFI's compiled screens call; only the members they use.
 package gnu.kawa.functions;
 
-/** Scheme's {@code format}, limited to the directives ~A, ~%, and ~~. */
+/** Scheme's {@code format}, limited to the directive ~A. */
 public class Format {
   private Format() {
   }
 
   /**
    * Formats args[1..] with the format string args[0]: ~A inserts the next argument as displayed
-   * (its toString), ~% a newline, ~~ a tilde. The first parameter is unused.
+   * (its toString). The first parameter is unused.
    */
   public static String formatToString(int unused, Object... args) {
     String format = args[0].toString();
@@ -28,12 +28,6 @@ public class Format {
             throw new IllegalArgumentException("too few arguments for format " + format);
           }
           sb.append(args[next++]);
-          break;
-        case '%':
-          sb.append('\n');
-          break;
-        case '~':
-          sb.append('~');
           break;
         default:
           throw new IllegalArgumentException("unsupported format directive ~" + directive);

@@ -8,9 +8,8 @@ import java.lang.reflect.InvocationTargetException;
 /** Object construction, as Scheme's {@code make}. */
 public class Invoke extends Procedure {
   /**
-   * {@code applyN(type, arg...)}: a new instance of the class named by {@code type.toString()} (or
-   * of {@code type} itself when it is a Class), made with its public constructor whose parameters
-   * accept the given arguments.
+   * {@code applyN(type, arg...)}: a new instance of the class named by {@code type.toString()},
+   * made with its public constructor whose parameters accept the given arguments.
    */
   public static final Invoke make = new Invoke("make");
 
@@ -23,7 +22,7 @@ public class Invoke extends Procedure {
     if (args.length == 0) {
       throw new RuntimeException("call to 'make' has wrong number of arguments (0)");
     }
-    Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
+    Class<?> type = Class.forName(args[0].toString());
     Object[] ctorArgs = new Object[args.length - 1];
     System.arraycopy(args, 1, ctorArgs, 0, ctorArgs.length);
     for (Constructor<?> ctor : type.getConstructors()) {
@@ -44,38 +43,10 @@ public class Invoke extends Procedure {
       return false;
     }
     for (int i = 0; i < params.length; i++) {
-      if (args[i] == null ? params[i].isPrimitive() : !box(params[i]).isInstance(args[i])) {
+      if (!params[i].isInstance(args[i])) {
         return false;
       }
     }
     return true;
-  }
-
-  private static Class<?> box(Class<?> c) {
-    if (!c.isPrimitive()) {
-      return c;
-    }
-    if (c == int.class) {
-      return Integer.class;
-    }
-    if (c == boolean.class) {
-      return Boolean.class;
-    }
-    if (c == long.class) {
-      return Long.class;
-    }
-    if (c == double.class) {
-      return Double.class;
-    }
-    if (c == float.class) {
-      return Float.class;
-    }
-    if (c == char.class) {
-      return Character.class;
-    }
-    if (c == short.class) {
-      return Short.class;
-    }
-    return Byte.class;
   }
 }

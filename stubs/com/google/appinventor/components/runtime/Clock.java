@@ -6,8 +6,8 @@ import android.os.Looper;
 
 /**
  * Raises Timer every TimerInterval milliseconds while TimerEnabled. As in App Inventor it starts
- * enabled, with 1000 ms, and always fires (also while its screen is not in front) unless told
- * otherwise. It stops for good when its screen is destroyed.
+ * enabled, with 1000 ms, and fires also while its screen is not in front. It stops for good when
+ * its screen is destroyed.
  */
 public class Clock implements Component {
   private final Form form;
@@ -15,7 +15,6 @@ public class Clock implements Component {
   private final Runnable tick = this::tick;
   private int interval = 1000;
   private boolean enabled;
-  private boolean alwaysFires = true;
 
   public Clock(ComponentContainer container) {
     form = container.$form();
@@ -43,22 +42,12 @@ public class Clock implements Component {
     }
   }
 
-  public boolean TimerEnabled() {
-    return enabled;
-  }
-
-  public void TimerAlwaysFires(boolean alwaysFires) {
-    this.alwaysFires = alwaysFires;
-  }
-
   private void tick() {
     if (form.isDestroyed()) {
       return;
     }
     // Posted first, so a handler that turns the timer off removes it again.
     handler.postDelayed(tick, interval);
-    if (alwaysFires || form.screenResumed) {
-      EventDispatcher.dispatchEvent(this, "Timer");
-    }
+    EventDispatcher.dispatchEvent(this, "Timer");
   }
 }

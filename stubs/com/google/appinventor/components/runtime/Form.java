@@ -29,8 +29,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private int backgroundColor = Color.WHITE;
   /** The screen this one opened last, named in OtherScreenClosed. */
   private String openedScreenName = "";
-  /** Between onResume and onPause; a clock that does not always fire ticks only then. */
-  boolean screenResumed;
 
   /** The form whose $define or event handler is running. */
   public static Form getActiveForm() {
@@ -56,14 +54,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   @Override
   protected void onResume() {
     super.onResume();
-    screenResumed = true;
     activeForm = this;
-  }
-
-  @Override
-  protected void onPause() {
-    super.onPause();
-    screenResumed = false;
   }
 
   @Override
@@ -176,10 +167,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   public void Title(String title) {
     setTitle(title);
-  }
-
-  public String Title() {
-    return String.valueOf(getTitle());
   }
 
   public void TitleVisible(boolean visible) {
