@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -63,10 +62,13 @@ public class FaceTest {
   }
 
   @Test
-  public void backAsksWhetherToExitAndYesClosesTheApp() {
+  public void backAsksWhetherToExitAndOnlyYesClosesTheApp() {
     form.onBackPressed();
     assertEquals("Do you want to exit EFI?", latestDialogMessage());
+    ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
     assertFalse(form.isFinishing());
+    form.onBackPressed();
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();

@@ -79,7 +79,7 @@ public class S2Test {
   @Test
   public void rightAnswerScoresAndTheNextTickAdvances() {
     tick();
-    submit("take it up");
+    submit("  take it up ");
     assertEquals("1 Out Of 50", form.score.Text());
     assertEquals("Right1.mp3", form.Sound2.Source());
     assertTrue(form.right1.Visible());
@@ -113,6 +113,21 @@ public class S2Test {
     form.speak.getView().performClick();
     assertEquals(form.Label1.Text(), tts.getLastSpokenText());
     assertEquals(new Locale("en", "GBR"), tts.getCurrentLanguage());
+  }
+
+  @Test
+  public void picturesAndColoursFollowTheQuestionRanges() {
+    tick();
+    assertEquals("tip1.png", form.lvl2.Picture());
+    assertEquals(0xFFFFFFCC, form.BackgroundColor());
+    submit("");
+    tick();
+    assertEquals("stage1.png", form.lvl2.Picture());
+    setGlobal(s2.questionIndex, 29);
+    submit("");
+    tick();
+    assertEquals("stage3.png", form.lvl2.Picture());
+    assertEquals(0xFFFFCC99, form.BackgroundColor());
   }
 
   @Test
