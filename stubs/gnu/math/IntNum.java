@@ -13,6 +13,12 @@ public class IntNum extends Number {
     return new IntNum(value);
   }
 
+  /** Whether n is an exact integer: an IntNum or a Java integer type. */
+  public static boolean isExactInteger(Number n) {
+    return n instanceof IntNum || n instanceof Integer || n instanceof Long
+        || n instanceof Short || n instanceof Byte;
+  }
+
   @Override
   public int intValue() {
     return (int) value;

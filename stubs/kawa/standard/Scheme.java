@@ -105,15 +105,10 @@ public class Scheme extends Language {
     }
 
     private static int compare(Number a, Number b) {
-      if (isExactInteger(a) && isExactInteger(b)) {
+      if (IntNum.isExactInteger(a) && IntNum.isExactInteger(b)) {
         return Long.compare(a.longValue(), b.longValue());
       }
       return Double.compare(a.doubleValue(), b.doubleValue());
-    }
-
-    private static boolean isExactInteger(Number n) {
-      return n instanceof IntNum || n instanceof Integer || n instanceof Long
-          || n instanceof Short || n instanceof Byte;
     }
   }
 }

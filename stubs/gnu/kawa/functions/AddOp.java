@@ -28,7 +28,7 @@ public class AddOp extends Procedure {
         throw new WrongType(new ClassCastException(), getName(), i + 1, arg);
       }
       Number n = (Number) arg;
-      if (isExact && isExactInteger(n)) {
+      if (isExact && IntNum.isExactInteger(n)) {
         exact = Math.addExact(exact, n.longValue());
       } else {
         if (isExact) {
@@ -39,10 +39,5 @@ public class AddOp extends Procedure {
       }
     }
     return isExact ? IntNum.make(exact) : (Object) Double.valueOf(inexact);
-  }
-
-  private static boolean isExactInteger(Number n) {
-    return n instanceof IntNum || n instanceof Integer || n instanceof Long
-        || n instanceof Short || n instanceof Byte;
   }
 }
