@@ -254,13 +254,8 @@ public class face$frame extends ModuleBody
     case 11: 
       context.value1 = value1;context.proc = proc;context.pc = 1;return 0;
     case 12: 
-      // Only a face instance matches this selector, so any other value is rejected before
-      // processException is reached.
-      if ((value1 instanceof face))
-      {
-        context.value1 = value1;context.proc = proc;context.pc = 1;return 0;
-      }
-      return -786431;
+      // processException takes any value, as apply1 passes it on without a cast.
+      context.value1 = value1;context.proc = proc;context.pc = 1;return 0;
     case 227: 
       context.value1 = value1;context.proc = proc;context.pc = 1;return 0;
     }
@@ -316,18 +311,18 @@ public class face$frame extends ModuleBody
     case 8: 
       context.value1 = value1;context.value2 = value2;context.value3 = value3;context.value4 = value4;context.proc = proc;context.pc = 4;return 0;
     case 13: 
-      if ((value1 instanceof face))
+      if ((value1 instanceof Component))
       {
         // Each value is written into the context as soon as it passes. If a later value fails, the
         // fields set so far stay in the context but the call is not accepted.
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;context.proc = proc;context.pc = 4;return 0;
             }

@@ -1557,17 +1557,11 @@ public class s2$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 12:
-        // Selector 12 requires the argument to be an s2 instance. apply1 itself passes the
-        // argument on without casting it.
-        if ((arg1 instanceof s2))
-        {
-          ctx.value1 = arg1;
-          ctx.proc = method;
-          ctx.pc = 1;
-          return 0;
-        }
-        // Rejects anything that is not an s2 instance with the argument-1 bad-type code.
-        return -786431;
+        // apply1 passes the exception on to processException without casting it.
+        ctx.value1 = arg1;
+        ctx.proc = method;
+        ctx.pc = 1;
+        return 0;
     }
     return super.match1(method, arg1, ctx);
   }
@@ -1830,20 +1824,19 @@ public class s2$frame extends ModuleBody {
         // pc = 4 records that four values were stored, value1 through value4.
         ctx.pc = 4;
         return 0;
-      // The type checks here are not the same as the casts in apply4 for the same selector. Any
-      // change to one side must be weighed against the other, because a call that passes match4
-      // still goes through apply4's casts.
+      // The type checks here are the casts in apply4 for the same selector, so a call that
+      // passes match4 also passes apply4's casts.
       case 13:
-        if (!(arg1 instanceof s2))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = method;

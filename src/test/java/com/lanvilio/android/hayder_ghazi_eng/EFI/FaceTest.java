@@ -10,6 +10,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.CallContext;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,5 +116,18 @@ public class FaceTest {
     click(form.w_back);
     assertTrue(form.menu.Visible());
     assertEquals(null, shadowOf(form).getNextStartedActivity());
+  }
+
+  @Test
+  public void theFrameMatchesAnEventAndAnErrorAsItAppliesThem() throws Throwable {
+    CallContext ctx = CallContext.getInstance();
+    assertEquals(0, form.dispatchEvent.module.match4(
+        form.dispatchEvent, form.about, "about", "Click", new Object[0], ctx));
+    ctx.proc.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+    assertTrue(latestDialogMessage().startsWith("EFI is an English practice app"));
+    assertEquals(0, form.process$Mnexception.module.match1(
+        form.process$Mnexception, new YailRuntimeError("Bad index", "List Error"), ctx));
+    ctx.proc.apply1(ctx.value1);
+    assertEquals("Bad index", latestDialogMessage());
   }
 }

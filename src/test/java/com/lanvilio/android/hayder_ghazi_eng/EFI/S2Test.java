@@ -9,7 +9,9 @@ import android.app.AlertDialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.mapping.CallContext;
 import gnu.math.IntNum;
 import java.time.Duration;
 import java.util.Locale;
@@ -185,5 +187,20 @@ public class S2Test {
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(shadowOf(alert).getMessage().toString().contains("102"));
     assertFalse(form.isFinishing());
+  }
+
+  @Test
+  public void theFrameMatchesAnEventAndAnErrorAsItAppliesThem() throws Throwable {
+    tick();
+    form.answer.Text("take it up");
+    CallContext ctx = CallContext.getInstance();
+    assertEquals(0, form.dispatchEvent.module.match4(
+        form.dispatchEvent, form.submit, "submit", "Click", new Object[0], ctx));
+    ctx.proc.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+    assertEquals("1 Out Of 50", form.score.Text());
+    assertEquals(0, form.process$Mnexception.module.match1(
+        form.process$Mnexception, new YailRuntimeError("Bad index", "List Error"), ctx));
+    ctx.proc.apply1(ctx.value1);
+    assertEquals("Bad index", latestDialogMessage());
   }
 }
