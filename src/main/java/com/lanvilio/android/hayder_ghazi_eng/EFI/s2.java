@@ -1996,18 +1996,12 @@ public class s2 extends Form implements Runnable {
 
   static final IntNum intLiteral10;
 
-  /**
-   * This is the key for looking up the length global. Every method reads it fresh on each call, so
-   * the result reflects the value at that moment.
-   */
-  static final SimpleSymbol listLength;
-
   static final IntNum intLiteral7;
 
   static final IntNum intLiteral5;
 
   /**
-   * This is the key for looking up the index global. Like the length global, it is never cached
+   * This is the key for looking up the question-number global. Like scoreVar, it is never cached
    * here.
    */
   static final SimpleSymbol questionIndex;
@@ -2026,7 +2020,7 @@ public class s2 extends Form implements Runnable {
    * This is an exact match through yail-equal?, not a range. A length of 11 fails.
    */
   static Object isLengthEqualTo10() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listLength, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral10), location208, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral10), location208, "=");
   }
 
   /**
@@ -2038,7 +2032,7 @@ public class s2 extends Form implements Runnable {
   }
 
   static Object isLengthEqualTo14() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listLength, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral14), location210, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral14), location210, "=");
   }
 
   /**
@@ -2046,7 +2040,7 @@ public class s2 extends Form implements Runnable {
    * up to 46 in steps of four.
    */
   static Object isLengthLessThan22() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listLength, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral22), location237, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral22), location237, "<");
   }
 
   /**
@@ -2058,7 +2052,7 @@ public class s2 extends Form implements Runnable {
   }
 
   static Object isLengthLessThan26() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listLength, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral26), location240, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral26), location240, "<");
   }
 
   static Object isIndexEqualTo28() throws Throwable {
@@ -2066,7 +2060,7 @@ public class s2 extends Form implements Runnable {
   }
 
   static Object isLengthLessThan30() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listLength, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral30), location243, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral30), location243, "<");
   }
 
   static Object isIndexEqualTo32() throws Throwable {
@@ -2074,7 +2068,7 @@ public class s2 extends Form implements Runnable {
   }
 
   static Object isLengthLessThan34() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listLength, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral34), location246, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral34), location246, "<");
   }
 
   static Object isIndexEqualTo36() throws Throwable {
@@ -2082,7 +2076,7 @@ public class s2 extends Form implements Runnable {
   }
 
   static Object isLengthLessThan38() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listLength, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral38), location249, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral38), location249, "<");
   }
 
   static Object isIndexEqualTo40() throws Throwable {
@@ -2090,7 +2084,7 @@ public class s2 extends Form implements Runnable {
   }
 
   static Object isLengthLessThan42() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listLength, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral42), location252, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral42), location252, "<");
   }
 
   static Object isIndexEqualTo44() throws Throwable {
@@ -2098,7 +2092,7 @@ public class s2 extends Form implements Runnable {
   }
 
   static Object isLengthLessThan46() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listLength, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral46), location255, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral46), location255, "<");
   }
 
   /**
@@ -2232,7 +2226,7 @@ public class s2 extends Form implements Runnable {
   }
 
   static Object isLengthEqualTo10First() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listLength, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral10), location208, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral10), location208, "=");
   }
 
   static Object isIndexEqualTo12First() throws Throwable {
@@ -2240,7 +2234,7 @@ public class s2 extends Form implements Runnable {
   }
 
   static Object isLengthEqualTo14First() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listLength, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral14), location210, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral14), location210, "=");
   }
 
   /**
@@ -2249,7 +2243,7 @@ public class s2 extends Form implements Runnable {
    * intLiteral22 moves both. The same applies to every method ending in First below.
    */
   static Object isLengthLessThan22First() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listLength, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral22), location62, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral22), location62, "<");
   }
 
   /**
@@ -2260,7 +2254,7 @@ public class s2 extends Form implements Runnable {
   }
 
   static Object isLengthLessThan26First() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listLength, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral26), location65, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral26), location65, "<");
   }
 
   static Object isIndexEqualTo28First() throws Throwable {
@@ -2268,7 +2262,7 @@ public class s2 extends Form implements Runnable {
   }
 
   static Object isLengthLessThan30First() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listLength, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral30), location68, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral30), location68, "<");
   }
 
   static Object isIndexEqualTo32First() throws Throwable {
@@ -2276,7 +2270,7 @@ public class s2 extends Form implements Runnable {
   }
 
   static Object isLengthLessThan34First() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listLength, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral34), location71, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral34), location71, "<");
   }
 
   static Object isIndexEqualTo36First() throws Throwable {
@@ -2284,7 +2278,7 @@ public class s2 extends Form implements Runnable {
   }
 
   static Object isLengthLessThan38First() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listLength, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral38), location74, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral38), location74, "<");
   }
 
   static Object isIndexEqualTo40First() throws Throwable {
@@ -2292,7 +2286,7 @@ public class s2 extends Form implements Runnable {
   }
 
   static Object isLengthLessThan42First() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listLength, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral42), location77, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral42), location77, "<");
   }
 
   static Object isIndexEqualTo44First() throws Throwable {
@@ -2300,7 +2294,7 @@ public class s2 extends Form implements Runnable {
   }
 
   static Object isLengthLessThan46First() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listLength, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral46), location80, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral46), location80, "<");
   }
 
   /**
@@ -2345,11 +2339,6 @@ public class s2 extends Form implements Runnable {
     static final IntNum bound44;
     static final IntNum bound46;
     static final IntNum bound88;
-    /**
-     * Symbol of the one global that every range test in this class reads. If that global is
-     * renamed, every test falls back to the runtime null value at once.
-     */
-    static final SimpleSymbol nullValueName;
     static final PairWithPosition site89;
     static final PairWithPosition site90;
     static final PairWithPosition site91;
@@ -2404,7 +2393,7 @@ public class s2 extends Form implements Runnable {
     static final PairWithPosition site350;
 
     /**
-     * Every test here reads the global named by nullValueName at call time, so it sees the latest
+     * Every test here reads the global named by questionIndex at call time, so it sees the latest
      * value assigned to it. If that global is unbound, the lookup gives the runtime's null value
      * instead, and that becomes the left operand of the comparison. The result is whatever the
      * primitive returns, passed back as an Object. It is not a Java boolean. ">=" is the name the
@@ -2412,7 +2401,7 @@ public class s2 extends Form implements Runnable {
      */
     static Object atLeast46() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound88), site89, ">=");
     }
 
@@ -2422,7 +2411,7 @@ public class s2 extends Form implements Runnable {
      */
     static Object atMost47() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound10), site90, "<=");
     }
 
@@ -2432,109 +2421,109 @@ public class s2 extends Form implements Runnable {
      */
     static Object atLeast48() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound7), site91, ">=");
     }
 
     static Object atMost49() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound14), site92, "<=");
     }
 
     static Object atLeast50() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound12), site93, ">=");
     }
 
     static Object atMost51() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound18), site94, "<=");
     }
 
     static Object atLeast52() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound16), site95, ">=");
     }
 
     static Object atMost53() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound22), site96, "<=");
     }
 
     static Object atLeast54() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound20), site97, ">=");
     }
 
     static Object atMost55() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound26), site98, "<=");
     }
 
     static Object atLeast56() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound24), site99, ">=");
     }
 
     static Object atMost57() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound30), site100, "<=");
     }
 
     static Object atLeast58() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound28), site101, ">=");
     }
 
     static Object atMost59() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound34), site102, "<=");
     }
 
     static Object atLeast60() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound32), site103, ">=");
     }
 
     static Object atMost61() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound38), site104, "<=");
     }
 
     static Object atLeast62() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound36), site105, ">=");
     }
 
     static Object atMost63() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound42), site106, "<=");
     }
 
     static Object atLeast64() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound40), site107, ">=");
     }
 
     static Object atMost65() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound46), site108, "<=");
     }
 
@@ -2544,7 +2533,7 @@ public class s2 extends Form implements Runnable {
      */
     static Object atLeast66() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound44), site109, ">=");
     }
 
@@ -2554,13 +2543,13 @@ public class s2 extends Form implements Runnable {
      */
     static Object atMost67() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound44), site110, "<=");
     }
 
     static Object atLeast68() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound5), site111, ">=");
     }
 
@@ -2570,31 +2559,31 @@ public class s2 extends Form implements Runnable {
      */
     static Object atMost69() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound10), site112, "<=");
     }
 
     static Object atLeast70() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound7), site119, ">=");
     }
 
     static Object atMost71() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound14), site120, "<=");
     }
 
     static Object atLeast72() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound12), site124, ">=");
     }
 
     static Object atMost73() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound18), site125, "<=");
     }
 
@@ -2605,139 +2594,139 @@ public class s2 extends Form implements Runnable {
      */
     static Object atLeast144() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound16), site265, ">=");
     }
 
     static Object atMost145() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound22), site266, "<=");
     }
 
     static Object atLeast146() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound20), site267, ">=");
     }
 
     static Object atMost147() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound26), site268, "<=");
     }
 
     static Object atLeast148() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound24), site269, ">=");
     }
 
     static Object atMost149() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound30), site270, "<=");
     }
 
     static Object atLeast150() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound28), site271, ">=");
     }
 
     static Object atMost151() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound34), site272, "<=");
     }
 
     static Object atLeast152() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound32), site273, ">=");
     }
 
     static Object atMost153() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound38), site274, "<=");
     }
 
     static Object atLeast154() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound36), site275, ">=");
     }
 
     static Object atMost155() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound42), site276, "<=");
     }
 
     static Object atLeast156() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound40), site277, ">=");
     }
 
     static Object atMost157() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound46), site278, "<=");
     }
 
     static Object atLeast158() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound44), site279, ">=");
     }
 
     static Object atMost159() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound44), site280, "<=");
     }
 
     static Object atLeast160() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound5), site281, ">=");
     }
 
     static Object atMost161() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound10), site282, "<=");
     }
 
     static Object atLeast162() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound7), site285, ">=");
     }
 
     static Object atMost163() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound14), site286, "<=");
     }
 
     static Object atLeast164() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound12), site289, ">=");
     }
 
     static Object atMost165() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound18), site290, "<=");
     }
 
     static Object atLeast166() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St),
                 bound16), site293, ">=");
     }
 
@@ -5232,10 +5221,10 @@ public class s2 extends Form implements Runnable {
     globalVarName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
     timerActionProcedureName = $Stthis$Mnhas$Mnbeen$Mnrun$Qu
         = (SimpleSymbol) new SimpleSymbol("p$nextQuestion").readResolve();
-    selectionSymbol = questionIndex = nullValueName = PRIMARY_VARIABLE = answerIndex
+    selectionSymbol = questionIndex = PRIMARY_VARIABLE = answerIndex
         = $Sthis$Mnquestion$Mnnumber = levelVar
         = (SimpleSymbol) new SimpleSymbol("g$questionNumber").readResolve();
-    progressSymbol = listLength = SECONDARY_VARIABLE = $Scount = scoreVar
+    progressSymbol = SECONDARY_VARIABLE = $Scount = scoreVar
         = (SimpleSymbol) new SimpleSymbol("g$count").readResolve();
     scoreTotal = scoreName = (SimpleSymbol) new SimpleSymbol("score").readResolve();
     TEXT_PROPERTY = text = textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
