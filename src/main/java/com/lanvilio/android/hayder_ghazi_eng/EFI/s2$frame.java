@@ -44,13 +44,13 @@ public class s2$frame extends ModuleBody {
         this.$main.$define();
         return Values.empty;
       case 17:
-        return s2.isIndexEqualTo7First();
+        return s2.isIndexEqualTo11First();
       case 18:
-        return s2.isLengthEqualTo10First();
+        return s2.isScoreEqualTo10First();
       case 19:
-        return s2.isIndexEqualTo12First();
+        return s2.isIndexEqualTo21First();
       case 20:
-        return s2.isLengthEqualTo14First();
+        return s2.isScoreEqualTo20First();
       case 21:
         return s2.firstSelectionIsCase3Early();
       case 22:
@@ -98,31 +98,31 @@ public class s2$frame extends ModuleBody {
       case 43:
         return s2.firstSelectionIsCase4Again();
       case 44:
-        return s2.isLengthLessThan22First();
+        return s2.isScoreLessThan40First();
       case 45:
-        return s2.isIndexEqualTo24First();
+        return s2.isIndexEqualTo51First();
       case 46:
-        return s2.isLengthLessThan26First();
+        return s2.isScoreLessThan50First();
       case 47:
-        return s2.isIndexEqualTo28First();
+        return s2.isIndexEqualTo61First();
       case 48:
-        return s2.isLengthLessThan30First();
+        return s2.isScoreLessThan60First();
       case 49:
-        return s2.isIndexEqualTo32First();
+        return s2.isIndexEqualTo71First();
       case 50:
-        return s2.isLengthLessThan34First();
+        return s2.isScoreLessThan70First();
       case 51:
-        return s2.isIndexEqualTo36First();
+        return s2.isIndexEqualTo81First();
       case 52:
-        return s2.isLengthLessThan38First();
+        return s2.isScoreLessThan80First();
       case 53:
-        return s2.isIndexEqualTo40First();
+        return s2.isIndexEqualTo91First();
       case 54:
-        return s2.isLengthLessThan42First();
+        return s2.isScoreLessThan90First();
       case 55:
-        return s2.isIndexEqualTo44First();
+        return s2.isIndexEqualTo101First();
       case 56:
-        return s2.isLengthLessThan46First();
+        return s2.isScoreLessThan100First();
       case 57:
         return s2.isIndexAtLeast5First();
       case 58:
@@ -226,13 +226,13 @@ public class s2$frame extends ModuleBody {
       case 107:
         return s2.updateQuizLevelRepl();
       case 108:
-        return s2.isIndexEqualTo7();
+        return s2.isIndexEqualTo11();
       case 109:
-        return s2.isLengthEqualTo10();
+        return s2.isScoreEqualTo10();
       case 110:
-        return s2.isIndexEqualTo12();
+        return s2.isIndexEqualTo21();
       case 111:
-        return s2.isLengthEqualTo14();
+        return s2.isScoreEqualTo20();
       case 112:
         return s2.secondSelectionIsCase3();
       case 113:
@@ -280,31 +280,31 @@ public class s2$frame extends ModuleBody {
       case 134:
         return s2.secondSelectionIsCase4Again();
       case 135:
-        return s2.isLengthLessThan22();
+        return s2.isScoreLessThan40();
       case 136:
-        return s2.isIndexEqualTo24();
+        return s2.isIndexEqualTo51();
       case 137:
-        return s2.isLengthLessThan26();
+        return s2.isScoreLessThan50();
       case 138:
-        return s2.isIndexEqualTo28();
+        return s2.isIndexEqualTo61();
       case 139:
-        return s2.isLengthLessThan30();
+        return s2.isScoreLessThan60();
       case 140:
-        return s2.isIndexEqualTo32();
+        return s2.isIndexEqualTo71();
       case 141:
-        return s2.isLengthLessThan34();
+        return s2.isScoreLessThan70();
       case 142:
-        return s2.isIndexEqualTo36();
+        return s2.isIndexEqualTo81();
       case 143:
-        return s2.isLengthLessThan38();
+        return s2.isScoreLessThan80();
       case 144:
-        return s2.isIndexEqualTo40();
+        return s2.isIndexEqualTo91();
       case 145:
-        return s2.isLengthLessThan42();
+        return s2.isScoreLessThan90();
       case 146:
-        return s2.isIndexEqualTo44();
+        return s2.isIndexEqualTo101();
       case 147:
-        return s2.isLengthLessThan46();
+        return s2.isScoreLessThan100();
       case 148:
         return s2.isIndexAtLeast5();
       case 149:

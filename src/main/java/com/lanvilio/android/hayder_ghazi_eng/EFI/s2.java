@@ -1871,8 +1871,8 @@ public class s2 extends Form implements Runnable {
   // Block conditions that compare the screen's global variables with numeric literals,
   // and the list of quiz questions.
   /**
-   * Every comparison passes its own list, even where two methods run the same test. For length <
-   * 22 these are location237 and location62.
+   * Every comparison passes its own list, even where two methods run the same test. For score <
+   * 40 these are location237 and location62.
    */
   static final PairWithPosition location347;
 
@@ -2012,14 +2012,14 @@ public class s2 extends Form implements Runnable {
    * in the list passed third. If coercion fails, it raises a runtime error that names the block by
    * the final string, here "=".
    */
-  static Object isIndexEqualTo7() throws Throwable {
+  static Object isIndexEqualTo11() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral7), location207, "=");
   }
 
   /**
-   * This is an exact match through yail-equal?, not a range. A length of 11 fails.
+   * This is an exact match through yail-equal?, not a range. A score of 11 fails.
    */
-  static Object isLengthEqualTo10() throws Throwable {
+  static Object isScoreEqualTo10() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral10), location208, "=");
   }
 
@@ -2027,71 +2027,71 @@ public class s2 extends Form implements Runnable {
    * Equality uses yail-equal?, while the ordering tests below use Kawa's numeric numLss, numGEq
    * and numLEq.
    */
-  static Object isIndexEqualTo12() throws Throwable {
+  static Object isIndexEqualTo21() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral12), location209, "=");
   }
 
-  static Object isLengthEqualTo14() throws Throwable {
+  static Object isScoreEqualTo20() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral14), location210, "=");
   }
 
   /**
-   * The bound is strict: a length of 21 passes and 22 fails. The length thresholds run 22, 26, 30
-   * up to 46 in steps of four.
+   * The bound is strict: a score of 39 passes and 40 fails. The score thresholds run 40, 50, 60
+   * up to 100 in steps of ten.
    */
-  static Object isLengthLessThan22() throws Throwable {
+  static Object isScoreLessThan40() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral22), location237, "<");
   }
 
   /**
-   * The index checks also step by four, from 24 to 44. Each sits two above the length threshold
-   * before it, for example 24 after 22.
+   * The question-number checks also step by ten, from 51 to 101. Each sits one above the score
+   * threshold it is paired with, for example 51 with 50.
    */
-  static Object isIndexEqualTo24() throws Throwable {
+  static Object isIndexEqualTo51() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral24), location239, "=");
   }
 
-  static Object isLengthLessThan26() throws Throwable {
+  static Object isScoreLessThan50() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral26), location240, "<");
   }
 
-  static Object isIndexEqualTo28() throws Throwable {
+  static Object isIndexEqualTo61() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral28), location242, "=");
   }
 
-  static Object isLengthLessThan30() throws Throwable {
+  static Object isScoreLessThan60() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral30), location243, "<");
   }
 
-  static Object isIndexEqualTo32() throws Throwable {
+  static Object isIndexEqualTo71() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral32), location245, "=");
   }
 
-  static Object isLengthLessThan34() throws Throwable {
+  static Object isScoreLessThan70() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral34), location246, "<");
   }
 
-  static Object isIndexEqualTo36() throws Throwable {
+  static Object isIndexEqualTo81() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral36), location248, "=");
   }
 
-  static Object isLengthLessThan38() throws Throwable {
+  static Object isScoreLessThan80() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral38), location249, "<");
   }
 
-  static Object isIndexEqualTo40() throws Throwable {
+  static Object isIndexEqualTo91() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral40), location251, "=");
   }
 
-  static Object isLengthLessThan42() throws Throwable {
+  static Object isScoreLessThan90() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral42), location252, "<");
   }
 
-  static Object isIndexEqualTo44() throws Throwable {
+  static Object isIndexEqualTo101() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral44), location254, "=");
   }
 
-  static Object isLengthLessThan46() throws Throwable {
+  static Object isScoreLessThan100() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral46), location255, "<");
   }
 
@@ -2218,82 +2218,82 @@ public class s2 extends Form implements Runnable {
   }
 
   /**
-   * isIndexEqualTo7First to isLengthEqualTo14First are the REPL copies of isIndexEqualTo7 to
-   * isLengthEqualTo14. They pass their twins' argument lists.
+   * isIndexEqualTo11First to isScoreEqualTo20First are the REPL copies of isIndexEqualTo11 to
+   * isScoreEqualTo20. They pass their twins' argument lists.
    */
-  static Object isIndexEqualTo7First() throws Throwable {
+  static Object isIndexEqualTo11First() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral7), location207, "=");
   }
 
-  static Object isLengthEqualTo10First() throws Throwable {
+  static Object isScoreEqualTo10First() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral10), location208, "=");
   }
 
-  static Object isIndexEqualTo12First() throws Throwable {
+  static Object isIndexEqualTo21First() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral12), location209, "=");
   }
 
-  static Object isLengthEqualTo14First() throws Throwable {
+  static Object isScoreEqualTo20First() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral14), location210, "=");
   }
 
   /**
-   * This runs the same test as isLengthLessThan22, but with its own argument list and block
+   * This runs the same test as isScoreLessThan40, but with its own argument list and block
    * position. Editing one method does not affect the other. Only a change to the shared
    * intLiteral22 moves both. The same applies to every method ending in First below.
    */
-  static Object isLengthLessThan22First() throws Throwable {
+  static Object isScoreLessThan40First() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral22), location62, "<");
   }
 
   /**
-   * This has the same exact-match rule as isIndexEqualTo24: an index of 25 fails.
+   * This has the same exact-match rule as isIndexEqualTo51: a question number of 52 fails.
    */
-  static Object isIndexEqualTo24First() throws Throwable {
+  static Object isIndexEqualTo51First() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral24), location64, "=");
   }
 
-  static Object isLengthLessThan26First() throws Throwable {
+  static Object isScoreLessThan50First() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral26), location65, "<");
   }
 
-  static Object isIndexEqualTo28First() throws Throwable {
+  static Object isIndexEqualTo61First() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral28), location67, "=");
   }
 
-  static Object isLengthLessThan30First() throws Throwable {
+  static Object isScoreLessThan60First() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral30), location68, "<");
   }
 
-  static Object isIndexEqualTo32First() throws Throwable {
+  static Object isIndexEqualTo71First() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral32), location70, "=");
   }
 
-  static Object isLengthLessThan34First() throws Throwable {
+  static Object isScoreLessThan70First() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral34), location71, "<");
   }
 
-  static Object isIndexEqualTo36First() throws Throwable {
+  static Object isIndexEqualTo81First() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral36), location73, "=");
   }
 
-  static Object isLengthLessThan38First() throws Throwable {
+  static Object isScoreLessThan80First() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral38), location74, "<");
   }
 
-  static Object isIndexEqualTo40First() throws Throwable {
+  static Object isIndexEqualTo91First() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral40), location76, "=");
   }
 
-  static Object isLengthLessThan42First() throws Throwable {
+  static Object isScoreLessThan90First() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral42), location77, "<");
   }
 
-  static Object isIndexEqualTo44First() throws Throwable {
+  static Object isIndexEqualTo101First() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral44), location79, "=");
   }
 
-  static Object isLengthLessThan46First() throws Throwable {
+  static Object isScoreLessThan100First() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), intLiteral46), location80, "<");
   }
 
