@@ -244,11 +244,11 @@ public class s2 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
 
-    // The this-has-been-run? flag is the first global, ahead of the questions and answers.
+    // The timer's procedure is the first global, ahead of the questions and answers.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment($Stthis$Mnhas$Mnbeen$Mnrun$Qu, globalVarValue2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(timerActionProcedureName, globalVarValue2), $result);
     else
-      addToGlobalVars($Stthis$Mnhas$Mnbeen$Mnrun$Qu, globalVarFallback93);
+      addToGlobalVars(timerActionProcedureName, globalVarFallback93);
 
     // The questions list and the answers list below are parallel. The item at each position here
     // is answered by the item at the same position in this-correct, as in "Khalid (play)
@@ -5053,10 +5053,9 @@ public class s2 extends Form implements Runnable {
   throw (T) thrown;
  }
 
-  // (1) Constants the code uses but no piece declared (156).
+  // Further constants of the class; their values are set in the static initializer below.
   static final SimpleSymbol $formName;
   static final SimpleSymbol screenComponent;
-  static final SimpleSymbol $Stthis$Mnhas$Mnbeen$Mnrun$Qu;
   static final SimpleSymbol $Sthis$Mnquestion$Mnnumber;
   static final SimpleSymbol levelVar;
   static final SimpleSymbol $Scount;
@@ -5211,7 +5210,7 @@ public class s2 extends Form implements Runnable {
   static final PairWithPosition thirdColorListTypes;
   static final PairWithPosition thirdColorMakeTypes;
 
-  // (2) Values of every static final of the class. Names that stand for one literal share one
+  // Values of every static final of the class. Names that stand for one literal share one
   // statement (chained assignment).
   static {
     // Symbols: the form, globals, properties, methods, components, events, define-form names.
@@ -5219,8 +5218,7 @@ public class s2 extends Form implements Runnable {
         = (SimpleSymbol) new SimpleSymbol("s2").readResolve();
     messageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
     globalVarName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-    timerActionProcedureName = $Stthis$Mnhas$Mnbeen$Mnrun$Qu
-        = (SimpleSymbol) new SimpleSymbol("p$nextQuestion").readResolve();
+    timerActionProcedureName = (SimpleSymbol) new SimpleSymbol("p$nextQuestion").readResolve();
     selectionSymbol = questionIndex = PRIMARY_VARIABLE = answerIndex
         = $Sthis$Mnquestion$Mnnumber = levelVar
         = (SimpleSymbol) new SimpleSymbol("g$questionNumber").readResolve();
