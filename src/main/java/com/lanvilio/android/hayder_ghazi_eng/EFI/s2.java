@@ -3735,7 +3735,7 @@ public class s2 extends Form implements Runnable {
   static final SimpleSymbol blankImage;
   static final IntNum horizontalAlignValue;
   static final SimpleSymbol timerActionProcedureName;
-  static final SimpleSymbol globalVarName;
+  static final SimpleSymbol nullValueName;
   static final SimpleSymbol messageSymbol;
   static final SimpleSymbol thisFormSymbol;
   public Boolean $Stdebug$Mnform$St;
@@ -4021,7 +4021,7 @@ public class s2 extends Form implements Runnable {
       try {
         // This is consed onto the head after run() has filled the list, so after the reverse below
         // this variable is bound last, after every variable run() registered.
-        addToGlobalVars(globalVarName, globalVarInitThunk);
+        addToGlobalVars(nullValueName, globalVarInitThunk);
         // Evaluate each global variable's thunk and bind the result.
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varValPair;
@@ -5217,7 +5217,7 @@ public class s2 extends Form implements Runnable {
     SCREEN = thisFormSymbol = $formName = screenComponent
         = (SimpleSymbol) new SimpleSymbol("s2").readResolve();
     messageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-    globalVarName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+    nullValueName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
     timerActionProcedureName = (SimpleSymbol) new SimpleSymbol("p$nextQuestion").readResolve();
     selectionSymbol = questionIndex = PRIMARY_VARIABLE = answerIndex
         = $Sthis$Mnquestion$Mnnumber = levelVar
